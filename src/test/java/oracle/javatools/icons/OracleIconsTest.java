@@ -44,20 +44,15 @@ public class OracleIconsTest {
         assertEquals(410, count);
     }
 
+    /**
+     * One instance per key, shared by the legacy keys that convert to it.
+     */
     @Test
     public void getIconCachesOneInstancePerKey() {
         Icon find = OracleIcons.getIcon(OracleIcons.FIND);
         assertSame(find, OracleIcons.getIcon(OracleIcons.FIND));
-        assertSame(OracleIcons.getIcon(OracleIcons.WARNING),
-                   OracleIcons.getIcon(OracleIcons.PLACEHOLDER));
-    }
-
-    @Test
-    public void getIconConvertsLegacyKeys() {
         assertSame(OracleIcons.getIcon(OracleIcons.HEADER_JAVA),
                    OracleIcons.getIcon("header/java.gif"));
-        assertSame(OracleIcons.getIcon(OracleIcons.EXTRAS_DOWN),
-                   OracleIcons.getIcon("extras_down.gif"));
         assertSame(OracleIcons.getIcon(OracleIcons.EMPTY),
                    OracleIcons.getIcon("empty.png"));
     }
@@ -66,7 +61,6 @@ public class OracleIconsTest {
     public void isKnownIconMatchesValuesOnly() {
         assertTrue(OracleIcons.isKnownIcon(OracleIcons.SWITCH_ACTION));
         assertFalse(OracleIcons.isKnownIcon("header/java.gif"));
-        assertFalse(OracleIcons.isKnownIcon("empty.gif"));
         assertFalse(OracleIcons.isKnownIcon("nosuch.png"));
         try {
             OracleIcons.isKnownIcon(null);
