@@ -1004,8 +1004,9 @@ public final class OracleIcons {
             // The map keeps entries whose icons were collected; only their referents are cleared.
             SoftReference<Icon> ref = _icons.get(key);
             // A cleared reference is treated as missing and replaced below with a fresh LazyIcon.
-            if (ref != null && ref.get() != null) {
-                return ref.get();
+            Icon cached = ref != null ? ref.get() : null;
+            if (cached != null) {
+                return cached;
             }
 
             // No resource lookup happens here. A key that passes the checks above but has no file
